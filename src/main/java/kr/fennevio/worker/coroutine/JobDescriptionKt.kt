@@ -1,0 +1,21 @@
+package kr.fennevio.worker.coroutine
+
+fun Job(name: String, body: JobParameter.() -> Unit): JobDescription {
+    return JobDescription(name, listOf(SingleJobStep(body)))
+}
+
+private class SingleJobStep(
+    private val body: JobParameter.() -> Unit
+) : JobStep {
+
+    /**
+     * Ignores previousResult and whatever body produces; the next step always gets an empty
+     * JobParameter.
+     */
+    override suspend fun run(parameter: JobParameter, previousResult: JobParameter): JobParameter? {
+        body(parameter)
+
+        return JobParameter()
+    }
+
+}

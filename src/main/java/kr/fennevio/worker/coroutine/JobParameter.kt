@@ -15,3 +15,9 @@ class JobParameter(private val delegate: Map<String, String> = emptyMap()): Map<
         return delegate[key]?.toDouble()
     }
 }
+
+/**
+ * Wraps this map without copying, so changes to a mutable source stay visible.
+ */
+val Map<String, String>.asJobParameter: JobParameter
+    get() = JobParameter(this)

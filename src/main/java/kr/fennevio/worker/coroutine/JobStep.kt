@@ -8,3 +8,14 @@ interface JobStep {
     suspend fun run(parameter: JobParameter, previousResult: JobParameter): JobParameter?
 
 }
+
+/**
+ * The block receives neither the parameters nor the previous result.
+ */
+fun JobStep(block: suspend () -> Unit): RunnableJobStep {
+    return object: RunnableJobStep() {
+        override suspend fun run() {
+            block()
+        }
+    }
+}
